@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer, written from Screen1's calls: a consumer that drops
+// what it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    /**
+     * Drops the value.
+     */
+    @Override
+    public void writeObject(Object value) {
+    }
+}
