@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -29,10 +30,12 @@ final class Game {
 
     /**
      * Starts the activity of the app's launcher entry, with the host's MediaPlayer told about the
-     * clips as a device knows them, and returns it.
+     * clips as a device knows them, and returns it. The host draws each frame without moving its
+     * clock on, so that only the game's own timers take main-looper time.
      */
     static Screen1 start() throws ClassNotFoundException {
         PLAYERS.clear();
+        ShadowChoreographer.setFrameDelay(Duration.ZERO);
         ShadowMediaPlayer.setMediaInfoProvider(clip -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> PLAYERS.add(player));
         Application app = RuntimeEnvironment.getApplication();
@@ -63,12 +66,21 @@ final class Game {
     }
 
     /**
-     * Returns the direction, in degrees, of the sprite's move in the next millisecond.
+     * Returns the direction, in degrees from 0 to 360, of the sprite's move in the next
+     * millisecond.
      */
     static double direction(ImageSprite sprite) {
         double x = sprite.X();
         double y = sprite.Y();
         run(1);
-        return Math.toDegrees(Math.atan2(y - sprite.Y(), sprite.X() - x));
+        return (Math.toDegrees(Math.atan2(y - sprite.Y(), sprite.X() - x)) + 360) % 360;
+    }
+
+    /**
+     * Puts the fish on a zombie and lets it move once, so that they meet.
+     */
+    static void collide(Screen1 screen) {
+        screen.Image_Sprite1.MoveTo(screen.Image_Sprite1_copy_copy.X(), screen.Image_Sprite1_copy_copy.Y());
+        run(1);
     }
 }
