@@ -50,7 +50,7 @@ public class Canvas extends AndroidViewComponent {
      * CollidedWith for it and each sprite that it has just come to overlap.
      */
     void moved(ImageSprite sprite) {
-        int edge = sprite.edge(getView().getWidth(), getView().getHeight());
+        int edge = sprite.edge();
         if (edge != 0) {
             EventDispatcher.dispatchEvent(sprite, "EdgeReached", edge);
         }
