@@ -156,13 +156,14 @@ public class ImageSprite implements Component {
     }
 
     /**
-     * Returns the edge of the canvas that the sprite reaches or passes, 0 for none.
+     * Returns the edge of the canvas that the sprite passes, 0 for none. A sprite that only
+     * touches an edge, as Bounce leaves it, does not reach it again.
      */
     int edge() {
-        boolean north = y <= 0;
-        boolean south = y + height() >= canvas.getView().getHeight();
-        boolean west = x <= 0;
-        boolean east = x + width() >= canvas.getView().getWidth();
+        boolean north = y < 0;
+        boolean south = y + height() > canvas.getView().getHeight();
+        boolean west = x < 0;
+        boolean east = x + width() > canvas.getView().getWidth();
         return north ? (east ? 2 : west ? -4 : 1) : south ? (east ? 4 : west ? -2 : -1) : east ? 3 : west ? -3 : 0;
     }
 

@@ -49,6 +49,16 @@ public class SpritesTest {
     }
 
     @Test
+    public void theFishSlidingAlongTheEdgeItBouncedOffSoundsItOnce() throws Exception {
+        Game.collide(screen);
+        // Its next move takes it past the bottom edge, so it bounces back onto the edge.
+        Game.run(1);
+        Game.run(100);
+        assertEquals(screen.Canvas1.getView().getHeight() - 20, fish.Y(), 0);
+        assertEquals(100, Game.player(screen, "pong.mp3").getCurrentPosition());
+    }
+
+    @Test
     public void bounceMirrorsOffASideAndReversesAtACorner() {
         ImageSprite zombie = screen.Image_Sprite1_copy_copy;
         int width = screen.Canvas1.getView().getWidth();
