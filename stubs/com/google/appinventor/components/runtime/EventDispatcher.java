@@ -34,6 +34,15 @@ public class EventDispatcher {
     }
 
     /**
+     * Stops the form handling any event.
+     */
+    static void removeDispatchDelegate(HandlesEventDispatching form) {
+        for (Set<Map.Entry<HandlesEventDispatching, String>> handlers : REGISTRY.values()) {
+            handlers.removeIf(handler -> handler.getKey() == form);
+        }
+    }
+
+    /**
      * Raises the event: delivers it to each form registered for the event name, with the
      * component name it registered, then to the component's form as a generic event. Tells
      * whether a handler ran.

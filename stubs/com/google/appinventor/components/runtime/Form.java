@@ -11,9 +11,12 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
+    private final List<Runnable> onDestroy = new ArrayList<>();
     private LinearLayout layout;
 
     /**
@@ -29,6 +32,25 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /**
+     * Closes the screen: stops delivering events to it and releases what its components hold.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+        for (Runnable release : onDestroy) {
+            release.run();
+        }
+    }
+
+    /**
+     * Has the form run the task when it is destroyed, to release what a component holds.
+     */
+    void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Player, written from Screen1's calls: plays a clip from the app's
-// assets with Android's MediaPlayer.
+// assets with Android's MediaPlayer, which it releases when the screen closes.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.AssetFileDescriptor;
@@ -12,6 +12,7 @@ public class Player extends AndroidNonvisibleComponent {
 
     public Player(Form form) {
         super(form);
+        form.registerForOnDestroy(player::release);
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's TextToSpeech, written from Screen1's calls: speaks text with
-// Android's text-to-speech engine.
+// Android's text-to-speech engine, which it shuts down when the screen closes.
 package com.google.appinventor.components.runtime;
 
 import java.util.Locale;
@@ -12,6 +12,7 @@ public class TextToSpeech extends AndroidNonvisibleComponent {
     public TextToSpeech(Form form) {
         super(form);
         speech = new android.speech.tts.TextToSpeech(form, status -> { });
+        form.registerForOnDestroy(speech::shutdown);
     }
 
     /**

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.util.DataSource;
  */
 final class Game {
     private static final List<MediaPlayer> PLAYERS = new ArrayList<>();
+    private static ActivityController<? extends Activity> started;
 
     private Game() {
     }
@@ -42,7 +44,15 @@ final class Game {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> activity = Class.forName(launch.getComponent().getClassName())
                 .asSubclass(Activity.class);
-        return (Screen1) Robolectric.buildActivity(activity, launch).setup().get();
+        started = Robolectric.buildActivity(activity, launch).setup();
+        return (Screen1) started.get();
+    }
+
+    /**
+     * Leaves the screen started last, as the Back key does: pauses, stops and destroys it.
+     */
+    static void close() {
+        started.pause().stop().destroy();
     }
 
     /**

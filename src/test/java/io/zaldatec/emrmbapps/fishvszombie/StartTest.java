@@ -1,7 +1,9 @@
 package io.zaldatec.emrmbapps.fishvszombie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
 import android.media.MediaPlayer;
@@ -9,6 +11,7 @@ import android.view.WindowManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -25,5 +28,15 @@ public class StartTest {
         assertTrue(music.isLooping());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
         assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+    }
+
+    @Test
+    public void closingTheScreenStopsTheMusicAndTheSpeech() throws Exception {
+        Screen1 screen = Game.start();
+        MediaPlayer music = Game.player(screen, "fundoogg.ogg");
+        Game.close();
+
+        assertFalse(music.isPlaying());
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
     }
 }
