@@ -1915,7 +1915,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) remaining;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // Looks the container up by name. It must already be bound at this point,
                     // otherwise the lookup gives FALSE and the construction below receives FALSE
@@ -1954,7 +1953,6 @@ public class Screen1 extends Form implements Runnable {
                 while (remaining != LList.Empty) {
                     Pair pair = (Pair) remaining;
                     Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Entries with FALSE as their init thunk are skipped.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1969,7 +1967,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) remaining;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     remaining = pair.getCdr();
                 }
